@@ -1,0 +1,6 @@
+/*
+ * The seek position that StreamReader.read may fill.
+ */
+package unnamed;
+
+public class av {}

@@ -1,0 +1,6 @@
+/*
+ * The key info that CryptoFactory.getKeyInfo returns.
+ */
+package unnamed;
+
+public class i14 {}

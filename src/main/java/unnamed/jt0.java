@@ -1,0 +1,6 @@
+/*
+ * The listener that the sender ConnectionChannel takes.
+ */
+package unnamed;
+
+public interface jt0 {}

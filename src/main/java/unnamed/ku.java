@@ -1,0 +1,6 @@
+/*
+ * The output that a StreamReader writes to.
+ */
+package unnamed;
+
+public class ku {}

@@ -1,0 +1,6 @@
+/*
+ * The algorithm that CryptoFactory.wrap and unwrap take.
+ */
+package unnamed;
+
+public class mq3 {}

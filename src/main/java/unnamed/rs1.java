@@ -1,0 +1,6 @@
+/*
+ * An entry of an EntryArray.
+ */
+package unnamed;
+
+public interface rs1 {}

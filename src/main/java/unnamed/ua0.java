@@ -1,0 +1,6 @@
+/*
+ * What CryptoFactory.wrap and unwrap return.
+ */
+package unnamed;
+
+public class ua0 {}

@@ -1,0 +1,6 @@
+/*
+ * The config that CryptoFactory.getConfig returns.
+ */
+package unnamed;
+
+public class v04 {}

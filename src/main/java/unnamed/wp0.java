@@ -1,0 +1,6 @@
+/*
+ * A checked exception that StreamReader.read declares.
+ */
+package unnamed;
+
+public class wp0 extends Exception {}

@@ -1,0 +1,6 @@
+/*
+ * The type of z60.b.
+ */
+package unnamed;
+
+public class x60 {}
