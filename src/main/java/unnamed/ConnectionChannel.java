@@ -88,6 +88,7 @@ public final class ConnectionChannel implements Closeable {
                 String headerField = connection.getHeaderField("Location");
                 if (headerField == null) {
                     u71.o("Missing Location header in redirect");
+                    connection.disconnect();
                     return null;
                 }
                 url = new URL(url, headerField);
@@ -97,6 +98,7 @@ public final class ConnectionChannel implements Closeable {
                     return null;
                 } else if (!protocol.equals("http") && !protocol.equals("https")) {
                     u71.o("Unsupported scheme: ".concat(String.valueOf(protocol)));
+                    connection.disconnect();
                     return null;
                 } else {
                     String redirectMessage = "Redirecting to ".concat(headerField);
