@@ -19,8 +19,7 @@ public final class AudioRoutingListener implements AudioRouting.OnRoutingChanged
 
   @Override
   public void onRoutingChanged(AudioRouting audioRouting) {
-    mk4 owner = this.owner;
-    if ((AudioRoutingListener) owner.d == null) {
+    if (owner.d == null) {
       return;
     }
     iw2.u().execute(new qm4(9, owner, audioRouting));

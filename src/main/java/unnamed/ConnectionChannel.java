@@ -16,7 +16,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.Set;
 
 /**
  * Either sends RTSP messages from a dedicated sender thread (kind 0) or opens HTTP connections
@@ -56,16 +55,11 @@ public final class ConnectionChannel implements Closeable {
     public HttpURLConnection openConnection(qz networkWebTandem) throws IOException {
         rtspOutputStream = new sx2(12);
         senderThread = networkWebTandem;
-        ((Integer) ((vv3) rtspOutputStream).b()).intValue();
-        qz networkWebTandem2 = (qz) senderThread;
-        networkWebTandem2.getClass();
-        Set flags = wm2.r;
-        en1 settings = pt4.C.q;
         z72 timeoutFlag = d82.t0;
         // One value read from the flag serves as both the connect and the read timeout, in
         // milliseconds as URLConnection expects.
         int intValue = (Integer) m02.e.c.a(timeoutFlag);
-        URL url = new URL(networkWebTandem2.b);
+        URL url = new URL(networkWebTandem.b);
         // At most 20 connection attempts, following redirects manually.
         for (int i = 0; i < 20; i++) {
             URLConnection openConnection = url.openConnection();
@@ -101,9 +95,7 @@ public final class ConnectionChannel implements Closeable {
                     connection.disconnect();
                     return null;
                 } else {
-                    String redirectMessage = "Redirecting to ".concat(headerField);
-                    int ignoredValue = j33.b;
-                    j33.d(redirectMessage);
+                    j33.d("Redirecting to ".concat(headerField));
                     // The redirecting connection is released before the next attempt opens a new
                     // one.
                     connection.disconnect();

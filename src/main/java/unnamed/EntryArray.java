@@ -13,8 +13,7 @@ public final class EntryArray {
 
     public EntryArray(List list) {
         // Every list element must be an rs1, or toArray throws ArrayStoreException.
-        rs1[] array = (rs1[]) list.toArray(new rs1[0]);
-        this.entries = array;
+        this.entries = (rs1[]) list.toArray(new rs1[0]);
     }
 
     public EntryArray(rs1... entries) {
@@ -23,8 +22,6 @@ public final class EntryArray {
     }
 
     public final ey3 filter(Class type, nv3 predicate) {
-        bx3 emptyMarker = fx3.b;
-        lq2.w(4, "initialCapacity");
         Object[] items = new Object[4];
         int i = 0;
         for (rs1 entry : this.entries) {
@@ -39,7 +36,6 @@ public final class EntryArray {
                 match = null;
             }
             if (match != null) {
-                Object item = match;
                 int length = items.length;
                 i++;
                 // The buffer starts at 4 slots and is enlarged only when yw3.d returns more than
@@ -48,7 +44,7 @@ public final class EntryArray {
                 if (newCapacity > length) {
                     items = Arrays.copyOf(items, newCapacity);
                 }
-                items[i - 1] = item;
+                items[i - 1] = match;
             }
         }
         return fx3.p(items, i);
@@ -66,14 +62,13 @@ public final class EntryArray {
         if (length == 0) {
             return this;
         }
-        String ignoredValue = ai3.a;
         rs1[] current = this.entries;
         int length2 = current.length;
         // Example: 2 current entries and 3 others give a 5-slot copy, with the others at indexes 2
         // to 4.
-        Object copyOf = Arrays.copyOf(current, length2 + length);
+        rs1[] copyOf = Arrays.copyOf(current, length2 + length);
         System.arraycopy(others, 0, copyOf, length2, length);
-        return new EntryArray((rs1[]) copyOf);
+        return new EntryArray(copyOf);
     }
 
     @Override
@@ -95,7 +90,6 @@ public final class EntryArray {
 
     @Override
     public final String toString() {
-        String arrays = Arrays.toString(this.entries);
-        return ii.k(new StringBuilder(String.valueOf(arrays).length() + 8), "entries=", arrays, "");
+        return "entries=" + Arrays.toString(this.entries);
     }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 public interface StreamReader {
 
   default List getPendingEvents() {
-    x60 emptyEvents = z60.b;
     return gq0.g;
   }
 

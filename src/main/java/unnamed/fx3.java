@@ -4,8 +4,6 @@
 package unnamed;
 
 public abstract class fx3 extends ey3 {
-    public static final bx3 b = new bx3();
-
     public static fx3 p(Object[] items, int n) {
         return new gq0(items, n);
     }

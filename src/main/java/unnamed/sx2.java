@@ -1,17 +1,12 @@
 /*
- * A vv3 that hands back the int it holds.
+ * The int that ConnectionChannel.openConnection keeps in kind 1.
  */
 package unnamed;
 
-public class sx2 implements vv3 {
+public class sx2 {
     private final int a;
 
     public sx2(int a) {
         this.a = a;
-    }
-
-    @Override
-    public Object b() {
-        return a;
     }
 }

@@ -1,8 +1,0 @@
-/*
- * Supplies a value.
- */
-package unnamed;
-
-public interface vv3 {
-    Object b();
-}
