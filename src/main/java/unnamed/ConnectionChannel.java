@@ -58,15 +58,15 @@ public final class ConnectionChannel implements Closeable {
         z72 timeoutFlag = d82.t0;
         // One value read from the flag serves as both the connect and the read timeout, in
         // milliseconds as URLConnection expects.
-        int intValue = (Integer) m02.e.c.a(timeoutFlag);
+        int timeoutMs = (Integer) m02.e.c.a(timeoutFlag);
         URL url = new URL(networkWebTandem.b);
         // At most 20 connection attempts, following redirects manually.
         for (int i = 0; i < 20; i++) {
-            URLConnection openConnection = url.openConnection();
-            openConnection.setConnectTimeout(intValue);
-            openConnection.setReadTimeout(intValue);
-            if (openConnection instanceof HttpURLConnection) {
-                HttpURLConnection connection = (HttpURLConnection) openConnection;
+            URLConnection urlConnection = url.openConnection();
+            urlConnection.setConnectTimeout(timeoutMs);
+            urlConnection.setReadTimeout(timeoutMs);
+            if (urlConnection instanceof HttpURLConnection) {
+                HttpURLConnection connection = (HttpURLConnection) urlConnection;
                 km4 connectionLogger = new km4();
                 connectionLogger.a(connection, null);
                 // Automatic redirects are turned off so that each Location can be checked for its
@@ -79,13 +79,13 @@ public final class ConnectionChannel implements Closeable {
                     handler = connection;
                     return connection;
                 }
-                String headerField = connection.getHeaderField("Location");
-                if (headerField == null) {
+                String location = connection.getHeaderField("Location");
+                if (location == null) {
                     u71.o("Missing Location header in redirect");
                     connection.disconnect();
                     return null;
                 }
-                url = new URL(url, headerField);
+                url = new URL(url, location);
                 String protocol = url.getProtocol();
                 if (protocol == null) {
                     u71.o("Protocol is null");
@@ -95,7 +95,7 @@ public final class ConnectionChannel implements Closeable {
                     connection.disconnect();
                     return null;
                 } else {
-                    j33.d("Redirecting to ".concat(headerField));
+                    j33.d("Redirecting to ".concat(location));
                     // The redirecting connection is released before the next attempt opens a new
                     // one.
                     connection.disconnect();

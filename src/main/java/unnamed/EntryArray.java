@@ -58,17 +58,17 @@ public final class EntryArray {
     }
 
     public final EntryArray appendAll(rs1... others) {
-        int length = others.length;
-        if (length == 0) {
+        int othersLength = others.length;
+        if (othersLength == 0) {
             return this;
         }
         rs1[] current = this.entries;
-        int length2 = current.length;
+        int currentLength = current.length;
         // Example: 2 current entries and 3 others give a 5-slot copy, with the others at indexes 2
         // to 4.
-        rs1[] copyOf = Arrays.copyOf(current, length2 + length);
-        System.arraycopy(others, 0, copyOf, length2, length);
-        return new EntryArray(copyOf);
+        rs1[] combined = Arrays.copyOf(current, currentLength + othersLength);
+        System.arraycopy(others, 0, combined, currentLength, othersLength);
+        return new EntryArray(combined);
     }
 
     @Override
