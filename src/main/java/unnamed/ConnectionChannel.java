@@ -91,7 +91,7 @@ public final class ConnectionChannel implements Closeable {
                     u71.o("Protocol is null");
                     return null;
                 } else if (!protocol.equals("http") && !protocol.equals("https")) {
-                    u71.o("Unsupported scheme: ".concat(String.valueOf(protocol)));
+                    u71.o("Unsupported scheme: ".concat(protocol));
                     connection.disconnect();
                     return null;
                 } else {

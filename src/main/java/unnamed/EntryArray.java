@@ -28,7 +28,7 @@ public final class EntryArray {
             rs1 match;
             // Entries of other classes are skipped without calling the predicate.
             if (type.isAssignableFrom(entry.getClass())) {
-                match = (rs1) type.cast(entry);
+                match = entry;
                 if (!predicate.o(match)) {
                     match = null;
                 }
