@@ -7,17 +7,17 @@ import java.util.Objects;
 
 public final class gq0 extends fx3 {
     public static final gq0 g = new gq0(new Object[0], 0);
-    private final Object[] a;
+    private final Object[] items;
     private final int n;
 
-    gq0(Object[] a, int n) {
-        this.a = a;
+    gq0(Object[] items, int n) {
+        this.items = items;
         this.n = n;
     }
 
     @Override
     public Object get(int index) {
-        return a[Objects.checkIndex(index, n)];
+        return items[Objects.checkIndex(index, n)];
     }
 
     @Override

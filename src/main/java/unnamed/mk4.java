@@ -10,12 +10,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class mk4 {
-    private final AudioRouting c;
+    private final AudioRouting source;
     public AudioRoutingListener d;
     public AudioDeviceInfo e;
 
     public mk4(AudioRouting source) {
-        c = source;
+        this.source = source;
         d = new AudioRoutingListener(this);
         source.addOnRoutingChangedListener(d, new Handler(Looper.getMainLooper()));
     }
@@ -27,7 +27,7 @@ public final class mk4 {
 
     /** Stops listening; changes reported after this are dropped. */
     public void b() {
-        c.removeOnRoutingChangedListener(d);
+        source.removeOnRoutingChangedListener(d);
         d = null;
     }
 }

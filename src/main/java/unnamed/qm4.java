@@ -1,26 +1,26 @@
 /*
- * A task chosen by kind: 9 hands the AudioRouting c to its mk4 owner b.
+ * A task chosen by kind: 9 hands the AudioRouting argument to its mk4 owner target.
  */
 package unnamed;
 
 import android.media.AudioRouting;
 
 public final class qm4 implements Runnable {
-    private final int a;
-    private final Object b;
-    private final Object c;
+    private final int kind;
+    private final Object target;
+    private final Object argument;
 
-    public qm4(int a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public qm4(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public void run() {
-        switch (a) {
+        switch (kind) {
             case 9:
-                ((mk4) b).a((AudioRouting) c);
+                ((mk4) target).a((AudioRouting) argument);
                 return;
         }
     }

@@ -4,9 +4,9 @@
 package unnamed;
 
 public class sx2 {
-    private final int a;
+    private final int value;
 
-    public sx2(int a) {
-        this.a = a;
+    public sx2(int value) {
+        this.value = value;
     }
 }

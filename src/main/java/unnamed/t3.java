@@ -1,24 +1,24 @@
 /*
- * A task chosen by kind: 20 quits the HandlerThread b.
+ * A task chosen by kind: 20 quits the HandlerThread target.
  */
 package unnamed;
 
 import android.os.HandlerThread;
 
 public final class t3 implements Runnable {
-    private final int a;
-    private final Object b;
+    private final int kind;
+    private final Object target;
 
-    public t3(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public t3(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void run() {
-        switch (a) {
+        switch (kind) {
             case 20:
-                ((HandlerThread) b).quit();
+                ((HandlerThread) target).quit();
                 return;
         }
     }
