@@ -1,14 +1,12 @@
 /*
- * Logs debug messages at priority b.
+ * Logs debug messages.
  */
 package unnamed;
 
 import android.util.Log;
 
 public final class j33 {
-    public static final int b = Log.DEBUG;
-
     public static void d(String message) {
-        Log.println(b, "unnamed", message);
+        Log.d("unnamed", message);
     }
 }
